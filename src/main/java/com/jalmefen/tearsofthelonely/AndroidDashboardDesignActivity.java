@@ -59,7 +59,7 @@ public class AndroidDashboardDesignActivity extends Activity {
         btn_advertising.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
     				
-        			Intent i = new Intent(getApplicationContext(), ADVERTISING.class);
+        			Intent i = new Intent(getApplicationContext(), BROWSER.class);
 				    startActivity(i);
     			}
     		});
