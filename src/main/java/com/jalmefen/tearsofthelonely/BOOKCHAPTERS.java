@@ -75,7 +75,7 @@ public class BOOKCHAPTERS extends ListActivity {
 		   SharedPreferences settings = getSharedPreferences("MyAppPrefX", 0);
 		   String userName = settings.getString("userPin", "Not Available");
 		   
-		   if(userName.equals("JALMEFEN")){
+		   if(userName.equals("SAMPLESTUDIO")){
 			   
 			intent = new Intent(BOOKCHAPTERS.this, READMESSAGE.class);
 		    Bundle bundle = new Bundle();

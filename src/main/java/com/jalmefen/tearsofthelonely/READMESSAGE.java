@@ -328,7 +328,7 @@ public class READMESSAGE extends Activity {
 		    String userName = settings.getString("userPin", "Not Available");
 		    // Only a stored pin equal to this literal shows the page. Any other value sends the
 		    // reader to OPEN.
-		    if(userName.equals("BRIGHTLEAF")){
+		    if(userName.equals("SAMPLESTUDIO")){
 		    	alertTitle = "Chapter 2";
 				alertBody = "Large Heart";
 				ALERTIT();
