@@ -3,6 +3,7 @@ package com.jalmefen.tearsofthelonely;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -195,7 +196,7 @@ private class MyWebViewClient extends WebViewClient {
                 dialog.dismiss();
                 SCROLLER_ID.smoothScrollTo(0, 0);
       }
-      public void onPageStarted(WebView view, String url) {
+      public void onPageStarted(WebView view, String url, Bitmap favicon) {
               /*
                *  Show progress dialog
                */
