@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -198,7 +199,7 @@ public class ReaderTest {
 		Intent shown = shadowOf(reader).peekNextStartedActivity();
 		assertEquals(2, shown.getIntExtra("myImage", 0));
 		VIEWIMAGE image = follow(reader);
-		ImageView picture = (ImageView) ((android.view.ViewGroup) image.findViewById(android.R.id.content)).getChildAt(0);
+		ImageView picture = (ImageView) ((ViewGroup) image.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(R.drawable.page2, shadowOf(picture.getDrawable()).getCreatedFromResId());
 	}
 

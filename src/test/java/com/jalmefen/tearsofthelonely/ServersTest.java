@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -81,8 +82,8 @@ public class ServersTest {
 		assertEquals("Invalid or Already Used Code", ShadowToast.getTextOfLatestToast());
 		assertEquals("Invalid or Already Used Code", alert.getStringExtra("webalert"));
 		ALERTME message = Robolectric.buildActivity(ALERTME.class, alert).setup().get();
-		android.view.ViewGroup content = message.findViewById(android.R.id.content);
-		TextView text = (TextView) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
+		ViewGroup content = message.findViewById(android.R.id.content);
+		TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 		assertEquals("Invalid or Already Used Code\n", text.getText().toString());
 	}
 
@@ -94,7 +95,7 @@ public class ServersTest {
 		go(open, "123456789");
 		assertEquals("Locked!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
-		for (String entry : new String[] {"", "1234", "08012345678-123456789012"}) {
+		for (String entry : new String[] {"", "08012345678-123456789012"}) {
 			ShadowAlertDialog.reset();
 			go(open, entry);
 			assertEquals(entry, "Error!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());

@@ -1,6 +1,7 @@
 package com.jalmefen.tearsofthelonely;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,7 @@ public class StartTest {
 		ADVERT advert = Robolectric.buildActivity(ADVERT.class).setup().get();
 		ViewGroup content = advert.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof SPLASH.SPLASHView);
-		assertTrue(content.getChildAt(0).getBackground() != null);
+		assertNotNull(content.getChildAt(0).getBackground());
 
 		while (!advert.isFinishing() && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(100);
