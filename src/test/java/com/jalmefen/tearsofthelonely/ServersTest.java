@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,23 +42,23 @@ public class ServersTest {
 		if (server != null) server.stop(0);
 	}
 
-	/** Runs the main looper until the activity starts another screen (a reply has come back). */
-	static Intent awaitStarted(Activity a) throws InterruptedException {
-		for (int i = 0; i < 200; i++) {
+	/** Runs the main looper, for 10 s at most, until a server's reply has done what done says. */
+	static void idleUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			Intent next = shadowOf(a).getNextStartedActivity();
-			if (next != null) return next;
 			Thread.sleep(50);
 		}
-		return null;
+	}
+
+	/** The screen that the activity starts once the reply has come back. */
+	static Intent awaitStarted(Activity a) throws InterruptedException {
+		idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+		return shadowOf(a).getNextStartedActivity();
 	}
 
 	static String catalogueTitle(Activity a) throws InterruptedException {
 		TextView title = a.findViewById(R.id.activity_txtv_btn);
-		for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(50);
-		}
+		idleUntil(() -> title.getText().length() > 0);
 		return title.getText().toString();
 	}
 

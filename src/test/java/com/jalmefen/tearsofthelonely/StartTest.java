@@ -48,12 +48,17 @@ public class StartTest {
 		}
 
 		dashboard.findViewById(R.id.btn_airtime).performClick();
-		Intent chooser = shadowOf(dashboard).getNextStartedActivity();
+		assertSharesTheBook(dashboard);
+		assertNull(shadowOf(dashboard).getNextStartedActivity());
+	}
+
+	/** The activity started a chooser that shares the book as ACTION_SEND text. */
+	static void assertSharesTheBook(Activity a) {
+		Intent chooser = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("text/plain", share.getType());
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Tears of the Lonely"));
-		assertNull(shadowOf(dashboard).getNextStartedActivity());
 	}
 }

@@ -97,10 +97,6 @@ public class WebScreensTest {
 		DEVELOPER developer = Robolectric.buildActivity(DEVELOPER.class).setup().get();
 		assertTrue(shadowOf(developer.browser).getLastLoadData().data.contains("Designed by"));
 		developer.findViewById(R.id.rate_button).performClick();
-		Intent chooser = shadowOf(developer).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, share.getAction());
-		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Tears of the Lonely"));
+		StartTest.assertSharesTheBook(developer);
 	}
 }
