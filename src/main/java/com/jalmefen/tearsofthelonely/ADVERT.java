@@ -43,7 +43,8 @@ try {
 Thread.sleep(SLEEP_TIME*1000);
 } catch (Exception e) { }
 
-// Start main activity
+// Start main activity, unless the user has left the splash
+if (ADVERT.this.isFinishing()) return;
 Intent intent = new Intent(ADVERT.this, AndroidDashboardDesignActivity.class);
 ADVERT.this.startActivity(intent);
 ADVERT.this.finish();

@@ -241,7 +241,7 @@ public class BOOKCHAPTERS extends ListActivity {
 		    	 {
 		 			try{
 		 				int QUEST = result.trim().indexOf("error##");
-			         String s = result.trim().substring(QUEST,(result.length()));
+			         String s = result.trim().substring(QUEST,(result.trim().length()));
 			         Toast.makeText(getBaseContext(), s.replace("error##", ""), Toast.LENGTH_SHORT).show();
 			         DAVECTOR();
 		 	        }catch(Exception eobj){}
@@ -249,7 +249,7 @@ public class BOOKCHAPTERS extends ListActivity {
 		    	 }else{
 		    		 
 		    		if(result.trim().indexOf("success##") >=0){
-		    			txt2 = result.trim().substring(9,result.length());
+		    			txt2 = result.trim().substring(9,result.trim().length());
 		    			
 		    			Toast.makeText(getBaseContext(), "General Catalogue. You can use Search Offers Menu to specify results!", Toast.LENGTH_LONG).show();
 		    			DAVECTOR();
@@ -263,7 +263,7 @@ public class BOOKCHAPTERS extends ListActivity {
 		    }
 		    
 		    public void SHOWME(String result){
-		    	AlertDialog alertDialog = new AlertDialog.Builder(null).create();
+		    	AlertDialog alertDialog = new AlertDialog.Builder(BOOKCHAPTERS.this).create();
 			    alertDialog.setTitle("Done!");
 			    alertDialog.setMessage(result);
 			    alertDialog.setButton("OK", new DialogInterface.OnClickListener() {

@@ -1,6 +1,7 @@
 package com.jalmefen.tearsofthelonely;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -176,6 +177,7 @@ private class MyWebViewClient extends WebViewClient {
         	    }else{
         	    	Toast.makeText(getBaseContext(), "No internet connection found.", Toast.LENGTH_SHORT).show();
         	    	browser.loadUrl("file:///android_asset/ERROR.html");        	    	
+        	    	return true;
         	    }
         	   return false;
            }
@@ -183,7 +185,11 @@ private class MyWebViewClient extends WebViewClient {
            {
                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
               
-               startActivity(intent);
+               try {
+                   startActivity(intent);
+               } catch (ActivityNotFoundException e) {
+                   Toast.makeText(getBaseContext(), "No app found to open this link.", Toast.LENGTH_SHORT).show();
+               }
 
                return true;
            }

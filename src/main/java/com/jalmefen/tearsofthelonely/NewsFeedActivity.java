@@ -91,7 +91,7 @@ public class NewsFeedActivity extends ListActivity {
             }
             
             public void SHOWME(String fisher) { 
-            	AlertDialog alertDialog = new AlertDialog.Builder(null).create();
+            	AlertDialog alertDialog = new AlertDialog.Builder(NewsFeedActivity.this).create();
             	alertDialog.setTitle("Done!");  
             	alertDialog.setMessage(fisher);  
             	alertDialog.setButton("OK", new DialogInterface.OnClickListener() {  

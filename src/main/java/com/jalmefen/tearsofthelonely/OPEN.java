@@ -210,7 +210,7 @@ public static void ERROR(){
            }
            
            public void SHOWME(String fisher) { 
-           	AlertDialog alertDialog = new AlertDialog.Builder(null).create();
+           	AlertDialog alertDialog = new AlertDialog.Builder(OPEN.this).create();
            	alertDialog.setTitle("Done!");  
            	alertDialog.setMessage(fisher);  
            	alertDialog.setButton("OK", new DialogInterface.OnClickListener() {  

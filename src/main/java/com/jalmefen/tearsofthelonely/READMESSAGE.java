@@ -1880,13 +1880,6 @@ public class READMESSAGE extends Activity {
 			dafile = "She waited in the forlorn hope that he would come back home. But he did " +
 					"not come. Amope began to emaciate under the weight of her husband's departure. " +
 					"She lamented. Her children's pleas could not alleviate her sorrow.\n" +
-					"The home was now rid of trouble. But it seemed another storm was lurking " +
-					"around the corner for Amope's family. The sudden departure of Adigun and the " +
-					"incidents that caused it had stirred a wild rumour around the village. Doja's " +
-					"name was now on the lips of everyone in the village.\n" +
-					"She waited in the forlorn hope that he would come back home. But he did " +
-					"not come. Amope began to emaciate under the weight of her husband's departure. " +
-					"She lamented. Her children's pleas could not alleviate her sorrow.\n" +
 					"\n" +
 					"The home was now rid of trouble. But it seemed another storm was lurking " +
 					"around the corner for Amope's family. The sudden departure of Adigun and the " +
@@ -3345,6 +3338,8 @@ public class READMESSAGE extends Activity {
 	    } catch (IOException e) {
 	        // A partial read is discarded. The caller gets null, not the text read so far.
 	        return null;
+	    } finally {
+	        try { bufferedreader.close(); } catch (IOException e) { }
 	    }
 	    return text.toString();
 	}
@@ -3439,7 +3434,7 @@ public class READMESSAGE extends Activity {
 
 	    public void SHOWME(String result){
 			AlertDialog alertDialog;
-		    alertDialog = new AlertDialog.Builder(null).create();
+		    alertDialog = new AlertDialog.Builder(READMESSAGE.this).create();
 		    alertDialog.setTitle("Done!");
 		    alertDialog.setMessage(result);
 
@@ -3484,7 +3479,7 @@ public class READMESSAGE extends Activity {
 		             // Example: "x error##No data" gives y "error##No data" and the toast "No
 		             // data". Any exception here only suppresses the toast.
 		             int x = result.trim().indexOf("error##");
-		             String y = result.trim().substring(x, result.length());
+		             String y = result.trim().substring(x, result.trim().length());
 		             String z = y.replace("error##", "");
 		             Toast.makeText(getBaseContext(), z, 
 							 Toast.LENGTH_SHORT).show();

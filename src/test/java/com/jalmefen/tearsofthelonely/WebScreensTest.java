@@ -67,6 +67,10 @@ public class WebScreensTest {
 		Intent out = shadowOf(browser).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, out.getAction());
 		assertEquals("http://www.samplestudio.example/", out.getDataString());
+
+		shadowOf(browser.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(browser.browser, "nosuchscheme://page"));
+		assertEquals("No app found to open this link.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
