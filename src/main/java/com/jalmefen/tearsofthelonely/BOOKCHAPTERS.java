@@ -241,7 +241,7 @@ public class BOOKCHAPTERS extends ListActivity {
 		    	 {
 		 			try{
 		 				int QUEST = result.trim().indexOf("error##");
-			         String s = result.trim().substring(QUEST,(result.trim().length()));
+			         String s = result.trim().substring(QUEST);
 			         Toast.makeText(getBaseContext(), s.replace("error##", ""), Toast.LENGTH_SHORT).show();
 			         DAVECTOR();
 		 	        }catch(Exception eobj){}
@@ -249,7 +249,7 @@ public class BOOKCHAPTERS extends ListActivity {
 		    	 }else{
 		    		 
 		    		if(result.trim().indexOf("success##") >=0){
-		    			txt2 = result.trim().substring(9,result.trim().length());
+		    			txt2 = result.trim().substring(9);
 		    			
 		    			Toast.makeText(getBaseContext(), "General Catalogue. You can use Search Offers Menu to specify results!", Toast.LENGTH_LONG).show();
 		    			DAVECTOR();

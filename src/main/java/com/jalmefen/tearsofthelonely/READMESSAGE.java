@@ -3479,7 +3479,7 @@ public class READMESSAGE extends Activity {
 		             // Example: "x error##No data" gives y "error##No data" and the toast "No
 		             // data". Any exception here only suppresses the toast.
 		             int x = result.trim().indexOf("error##");
-		             String y = result.trim().substring(x, result.trim().length());
+		             String y = result.trim().substring(x);
 		             String z = y.replace("error##", "");
 		             Toast.makeText(getBaseContext(), z, 
 							 Toast.LENGTH_SHORT).show();
