@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 chapter list, J4 reader, J5 page-16 lock, J6 bookmark, J7 page image. */
+/** The chapter list, the reader, the page-16 lock, the bookmark and the page image. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
 

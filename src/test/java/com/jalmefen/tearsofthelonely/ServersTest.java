@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
 
-/** J8 unlock screen, J9 message screen and J13 catalogue, over HTTP to the servers' stand-in. */
+/** The unlock screen, the message screen and the catalogue, over HTTP to the servers' stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
 

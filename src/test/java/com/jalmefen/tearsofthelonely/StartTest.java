@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 splash and J2 dashboard. */
+/** The splash screen and the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

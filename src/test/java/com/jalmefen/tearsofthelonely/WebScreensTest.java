@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10 about, J11 advertising browser, J12 developer. */
+/** The about screen, the advertising browser and the developer screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 
