@@ -77,7 +77,7 @@ public void onCreate(Bundle icicle) {
 		"</tr></table></body></html>", "text/html","UTF-8");
 	
 	
-	downloadButton = (View) findViewById(R.id.rate_button);
+	downloadButton = findViewById(R.id.rate_button);
 	  downloadButton.setOnClickListener(this); 
 
 }

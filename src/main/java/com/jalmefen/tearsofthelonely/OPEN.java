@@ -37,7 +37,7 @@ public class OPEN extends Activity implements View.OnClickListener {
 	TextView da_appcode;
 	InputStream inputStream = null;
 	String fisher="";
-	com.jalmefen.tearsofthelonely.Progress dialog;
+	Progress dialog;
 	 String userName = "";
 	 String THEPASS="";
 	 long duke101 = 200820;
@@ -50,7 +50,7 @@ public class OPEN extends Activity implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.openup);				
 		final View downloadButton = findViewById(R.id.go_button);
-		downloadButton.setOnClickListener((android.view.View.OnClickListener) this);	
+		downloadButton.setOnClickListener(this);	
 		DaField = (EditText) findViewById(R.id.url_field);
 		VIEWMESSAGE();
 		
@@ -175,7 +175,7 @@ public void connect(){
 		}
 		
 		public void VIEWMESSAGE(){
-    		dialog = new com.jalmefen.tearsofthelonely.Progress(this);    		
+    		dialog = new Progress(this);    		
     		dialog.setMessage("Sending Data!\nPlease Wait...");
     		dialog.setIndeterminate(true);
     		dialog.setCancelable(true);
