@@ -164,14 +164,13 @@ public class BOOKCHAPTERS extends ListActivity {
 		    }
 	
 	  public void DAVECTOR(){
-		String items = txt2;
 	    // Split the loaded text on ";;" into nodex
-	    String tokSpl = ";;", returnString = items, tokens = ";;";
+	    String returnString = txt2, tokens = ";;";
 	    int endIndex = returnString.indexOf(tokens);
 	    while(endIndex >= 0)   
 	    {
 	    	nodex.addElement(returnString.substring(0,endIndex));
-	        returnString = returnString.substring(endIndex+tokSpl.length());
+	        returnString = returnString.substring(endIndex+tokens.length());
 	        endIndex = returnString.indexOf(tokens);
 	    }
 	    

@@ -185,8 +185,7 @@ public class READMESSAGE extends Activity {
 		}else if(chapterLevel.equals("101")){
 			// Bundle.getInt returns 0 when "daPage" is absent. READIT then treats it as below the
 			// first page and shows page 1 with a toast.
-			int pageNum = bundle.getInt("daPage");
-			imageNumber = pageNum;			
+			imageNumber = bundle.getInt("daPage");
 		}
 		
 		
