@@ -17,7 +17,7 @@ public class ALERTME extends Activity
     {
         super.onCreate(icicle);
         LinearLayout ll = new LinearLayout(this);
-  		ll.setOrientation(1);
+  		ll.setOrientation(LinearLayout.VERTICAL);
   		ll.setLayoutParams(new ViewGroup.LayoutParams(
   		ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
   		

@@ -33,7 +33,7 @@ public class AndroidDashboardDesignActivity extends Activity {
         btn_bookmark.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
     				
-        			SharedPreferences settings = getSharedPreferences("MyAppPrefX", 0);
+        			SharedPreferences settings = getSharedPreferences("MyAppPrefX", MODE_PRIVATE);
 					int bookMark = settings.getInt("bookMark", 100);
 				    if(bookMark == 100){
 				    	bookMark = 1;
