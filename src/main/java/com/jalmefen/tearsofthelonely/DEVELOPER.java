@@ -81,7 +81,7 @@ public void onCreate(Bundle icicle) {
 	  downloadButton.setOnClickListener(this); 
 
 }
-public void GPLAY(){
+public void SHAREIT(){
 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 sharingIntent.setType("text/plain");
 	String shareBody = "I just downloaded the mobile app version of the book 'Tears of the Lonely' on my phone. You can download it at www.samplestudio.example";
@@ -94,7 +94,7 @@ sharingIntent.setType("text/plain");
 public void onClick(View v) {
 	switch(v.getId()){
     	case R.id.rate_button:
-    		GPLAY();
+    		SHAREIT();
     	break;
 	}
 }
