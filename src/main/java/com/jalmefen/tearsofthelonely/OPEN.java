@@ -209,10 +209,10 @@ public static void ERROR(){
               return GET(urls[0]);
            }
            
-           public void SHOWME(String fisher) { 
+           public void SHOWME(String result) { 
            	AlertDialog alertDialog = new AlertDialog.Builder(OPEN.this).create();
            	alertDialog.setTitle("Done!");  
-           	alertDialog.setMessage(fisher);  
+           	alertDialog.setMessage(result);  
            	alertDialog.setButton("OK", new DialogInterface.OnClickListener() {  
            	public void onClick(DialogInterface dialog, int which) {  
            	return;}});
